@@ -1,0 +1,27 @@
+package com.calnetec.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public final class RTest {
+  @Test
+  public void idsAreTypedAndUnique() throws IllegalAccessException {
+    Set<Integer> seen = new HashSet<>();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      Field[] fields = type.getFields();
+      int typeByte = fields[0].getInt(null) >> 16 & 0xff;
+      for (Field field : fields) {
+        int id = field.getInt(null);
+        assertEquals(field.getName(), 0x7f, id >>> 24);
+        assertEquals(field.getName(), typeByte, id >> 16 & 0xff);
+        assertTrue(field.getName(), seen.add(id));
+      }
+    }
+    assertTrue(seen.size() > 0);
+  }
+}
